@@ -30,6 +30,7 @@ public class FolderChooser extends CordovaPlugin {
 				callbackContext.success(files);
 			} catch (Exception e) {
 				e.printStackTrace();
+				callbackContext.error(e.getMessage());
 			}
 
 		} else {

@@ -39,8 +39,12 @@ public class MainActivityTest {
 	}
 
 	private PluginResult exec(String action, String path) throws Exception {
+		return exec(action, new JSONArray().put(path));
+	}
+
+	private PluginResult exec(String action, JSONArray args) throws Exception {
 		PluginResult[] result = new PluginResult[1];
-		plugin.execute(action, new JSONArray().put(path), new CallbackContext("FolderChooser1", null) {
+		plugin.execute(action, args, new CallbackContext("FolderChooser1", null) {
 			@Override
 			public void sendPluginResult(PluginResult pluginResult) {
 				result[0] = pluginResult;
@@ -95,9 +99,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void unknownActionIsAnError() throws Exception {
+	public void unknownActionOrMissingPathIsAnError() throws Exception {
 		PluginResult result = exec("delete", "");
 		assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
 		assertEquals("方法不对", result.getStrMessage());
+		assertEquals(PluginResult.Status.ERROR.ordinal(), exec("getPath", new JSONArray()).getStatus());
 	}
 }
