@@ -36,7 +36,7 @@ public class FolderChooser extends CordovaPlugin {
 		} else {
 			callbackContext.error("方法不对");
 		}
-		return false;
+		return action.equals(GETFOLDERLIST);
 	}
 
 	private JSONArray getFile(String path) {

@@ -28,6 +28,7 @@ import com.calbetor.FolderChooser;
 public class MainActivityTest {
 	private CordovaPlugin plugin;
 	private File root;
+	private boolean handled;
 
 	@Before
 	public void start() throws Exception {
@@ -44,7 +45,7 @@ public class MainActivityTest {
 
 	private PluginResult exec(String action, JSONArray args) throws Exception {
 		PluginResult[] result = new PluginResult[1];
-		plugin.execute(action, args, new CallbackContext("FolderChooser1", null) {
+		handled = plugin.execute(action, args, new CallbackContext("FolderChooser1", null) {
 			@Override
 			public void sendPluginResult(PluginResult pluginResult) {
 				result[0] = pluginResult;
@@ -78,6 +79,7 @@ public class MainActivityTest {
 		Files.write(text.toPath(), "hello".getBytes());
 
 		PluginResult result = exec("getPath", folder.getPath());
+		assertTrue(handled);
 		assertEquals(2, new JSONArray(result.getMessage()).length());
 		JSONObject file = listed(result, "a.txt");
 		assertEquals(text.getPath(), file.getString("filePath"));
