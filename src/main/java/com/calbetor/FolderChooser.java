@@ -48,10 +48,10 @@ public class FolderChooser extends CordovaPlugin {
 			files = file.listFiles();
 		}
 		// Null means the path was outside storage, not a directory, or unreadable. The path is
-		// then retried under "/sdcard", and only that single entry is reported.
+		// then retried under "/sdcard", and only that single entry is reported, if it exists.
 		if (files == null) {
 			File file1 = new File("/sdcard" + path);
-			if (isInside(root, file1)) {
+			if (file1.exists() && isInside(root, file1)) {
 				addObj(fileArray, file1);
 			}
 		} else {
