@@ -50,9 +50,9 @@ public class FolderChooser extends CordovaPlugin {
 		// Null means the path was outside storage, not a directory, or unreadable. The path is
 		// then retried under "/sdcard", and only that single entry is reported, if it exists.
 		if (files == null) {
-			File file1 = new File("/sdcard" + path);
-			if (file1.exists() && isInside(root, file1)) {
-				addObj(fileArray, file1);
+			File sdcardFile = new File("/sdcard" + path);
+			if (sdcardFile.exists() && isInside(root, sdcardFile)) {
+				addObj(fileArray, sdcardFile);
 			}
 		} else {
 			for (File f : files) {
